@@ -1,0 +1,24 @@
+package net.mcreator.crazyfishsticks.entity.renderer;
+
+import net.mcreator.crazyfishsticks.entity.FishsitckEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+public class FishsitckRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		public void registerModels(FMLClientSetupEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(FishsitckEntity.entity, renderManager -> new MobRenderer(renderManager, new BipedModel(0), 0.5f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("crazy_fish_sticks:textures/entities/fishsitck.png");
+				}
+			});
+		}
+	}
+}

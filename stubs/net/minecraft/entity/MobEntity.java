@@ -8,11 +8,9 @@ import net.minecraft.world.World;
 
 public abstract class MobEntity extends Entity {
 	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
-	public final AttributeModifierMap attributes;
 	public int field_70728_aV;
 	protected MobEntity(EntityType<?> type, World world) {
 		super(type, world);
-		attributes = type.attributes;
 		func_184651_r();
 	}
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return new AttributeModifierMap.MutableAttribute(); }

@@ -42,7 +42,7 @@ public class Main {
 				var type = egg.type;
 				out.format("  colours %08x %08x: %s %s, placed %s%n  %s goals %s %s xp %s sounds %s %s %s steps %s drops %s%n  client builds %s, texture %s%n",
 						egg.primaryColor, egg.secondaryColor, type, type.classification,
-						EntitySpawnPlacementRegistry.entries.get(type), mob.attributes, mob.field_70714_bg, mob.field_70715_bh, mob.field_70728_aV,
+						EntitySpawnPlacementRegistry.entries.get(type), type.attributes, mob.field_70714_bg, mob.field_70715_bh, mob.field_70728_aV,
 						mob.func_184639_G(), mob.func_184601_bQ(null), mob.func_184615_bR(), world.sounds, world.drops, packet.type().clientFactory.apply(packet, new World()).type,
 						net.minecraftforge.fml.client.registry.RenderingRegistry.renderers.get(type).apply(null).func_110775_a(mob));
 			}

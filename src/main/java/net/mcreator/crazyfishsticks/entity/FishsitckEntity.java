@@ -136,25 +136,25 @@ public class FishsitckEntity extends CrazyFishSticksModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This adds one more stack on top of whatever the superclass drops.
-			this.func_199701_a_(new ItemStack(Items.field_190929_cY, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_190929_cY, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.ghast.scream")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.ghast.scream")));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos blockpos, BlockState blockstate) {
 			// Step sound at volume 0.15 and pitch 1. It is looked up by name on every step.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.end_portal_frame.fill"))), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.end_portal_frame.fill"))), 0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.hurt")));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.death")));
 		}
 	}
 }

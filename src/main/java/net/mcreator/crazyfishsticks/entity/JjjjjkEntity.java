@@ -131,25 +131,25 @@ public class JjjjjkEntity extends CrazyFishSticksModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The sword stack refers to another element's static item. That item must be
 			// registered before any drop happens.
-			this.func_199701_a_(new ItemStack(FishsticksordItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FishsticksordItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
 			// Each call resolves the sound by name from the Forge registry. Nothing is cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.ladder.hit")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.ladder.hit")));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos blockpos, BlockState blockstate) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.lantern.hit"))), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.lantern.hit"))), 0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.hurt")));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.death")));
 		}
 	}
 }

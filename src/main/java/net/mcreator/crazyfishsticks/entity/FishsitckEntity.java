@@ -140,21 +140,21 @@ public class FishsitckEntity extends CrazyFishSticksModElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.ghast.scream")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos blockpos, BlockState blockstate) {
 			// Step sound at volume 0.15 and pitch 1. It is looked up by name on every step.
-			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.end_portal_frame.fill"))), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), 0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

@@ -136,20 +136,20 @@ public class JjjjjkEntity extends CrazyFishSticksModElements.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// Each call resolves the sound by name from the Forge registry. Nothing is cached.
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.ladder.hit")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ladder.hit"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos blockpos, BlockState blockstate) {
-			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.lantern.hit"))), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lantern.hit")), 0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

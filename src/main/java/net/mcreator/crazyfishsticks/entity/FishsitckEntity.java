@@ -85,14 +85,14 @@ public class FishsitckEntity extends CrazyFishSticksModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder. A second value for the same attribute replaces the
 			// first.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 89);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 8);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 5);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 89);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 6);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 8);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 8);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

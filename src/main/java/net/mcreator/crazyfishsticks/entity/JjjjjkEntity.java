@@ -84,12 +84,12 @@ public class JjjjjkEntity extends CrazyFishSticksModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Later calls for an attribute override earlier ones. Only four values are set here.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 9);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 999);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 99);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 999);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 9);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 999);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 99);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 999);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

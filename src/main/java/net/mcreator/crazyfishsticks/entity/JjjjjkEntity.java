@@ -131,7 +131,7 @@ public class JjjjjkEntity extends CrazyFishSticksModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The sword stack refers to another element's static item. That item must be
 			// registered before any drop happens.
-			this.func_199701_a_(new ItemStack(FishsticksordItem.block, 1));
+			this.func_199701_a_(new ItemStack(FishsticksordItem.item, 1));
 		}
 
 		public SoundEvent func_184639_G() {

@@ -6,13 +6,13 @@ import net.minecraft.item.Item;
 
 @CrazyFishSticksModElements.ModElement.Tag
 public class FishsticksordItem extends CrazyFishSticksModElements.ModElement {
-	public static Item block = new Item(new Item.Properties().func_200916_a(SitckItemGroup.tab)).setRegistryName("fishsticksord");
+	public static Item item = new Item(new Item.Properties().func_200916_a(SitckItemGroup.tab)).setRegistryName("fishsticksord");
 	public FishsticksordItem(CrazyFishSticksModElements instance) {
 		super(instance, 3);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }

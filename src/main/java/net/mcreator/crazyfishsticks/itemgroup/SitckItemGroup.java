@@ -8,7 +8,7 @@ public class SitckItemGroup {
 	public static ItemGroup tab = new ItemGroup("tabsitck") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(FishsticksordItem.block, 1);
+			return new ItemStack(FishsticksordItem.item, 1);
 		}
 	};
 }
